@@ -1,0 +1,6 @@
+// Pehkui stand-in.
+package virtuoel.pehkui.api;
+
+public class ScaleTypes {
+    public static final ScaleType BASE = new ScaleType();
+}
