@@ -55,8 +55,8 @@ public abstract class AbstractResizeCube extends Cube {
             initializedScale = true;
         }
 
-        if (func_184218_aH() && (Object) func_184187_bx() instanceof PlayerEntity) {
-            PlayerEntity player = (PlayerEntity) (Object) func_184187_bx();
+        if (func_184218_aH() && func_184187_bx() instanceof PlayerEntity) {
+            PlayerEntity player = (PlayerEntity) func_184187_bx();
 
             // The first held tick only records the baseline scale and distance, then returns, so
             // later growth is measured from pickup.
