@@ -137,8 +137,7 @@ public abstract class AbstractResizeCube extends Cube {
     }
 
     private void clearMotionHistory() {
-        Vector3d pos = func_213303_ch();
-        syncPositionHistory(pos);
+        syncPositionHistory(func_213303_ch());
     }
 
     /**
