@@ -4,13 +4,14 @@ import net.bridazo.common.sorted.cube.Cube;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.util.ResourceLocation;
+import net.selnetor.Bridazo;
 
 public class AxosCubeRenderer extends EntityRenderer<Cube> {
     private final ResourceLocation texture;
 
     public AxosCubeRenderer(EntityRendererManager manager, String name, float shadowRadius) {
         super(manager);
-        this.texture = new ResourceLocation("bridazo", "textures/entity/" + name + ".png");
+        this.texture = new ResourceLocation(Bridazo.MODID, "textures/entity/" + name + ".png");
         this.field_76989_e = shadowRadius;
     }
 
