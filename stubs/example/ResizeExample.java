@@ -12,6 +12,11 @@ import net.selnetor.init.EntityInit;
 import virtuoel.pehkui.api.ScaleTypes;
 
 public class ResizeExample {
+    static {
+        new Bridazo();
+        FMLJavaModLoadingContext.get().getModEventBus().post(new FMLClientSetupEvent());
+    }
+
     public static void main(String[] pitches) {
         ResizeCube cube = hold(false, true);
         for (String pitch : pitches)
@@ -22,8 +27,6 @@ public class ResizeExample {
         ModList.get().loaded.clear();
         if (pehkui)
             ModList.get().loaded.add("pehkui");
-        new Bridazo();
-        FMLJavaModLoadingContext.get().getModEventBus().post(new FMLClientSetupEvent());
         World level = new World(clientSide);
         ResizeCube cube = EntityInit.RESIZE_CUBE.get().func_200721_a(level);
         cube.func_184205_a(new PlayerEntity(level), true);
